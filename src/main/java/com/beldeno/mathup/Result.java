@@ -1,0 +1,5 @@
+package com.beldeno.mathup;
+
+public enum Result {
+    VALID, INVALID, UNKNOWN
+}
