@@ -100,7 +100,7 @@ public class MoreOffer extends AppCompatActivity {
         functions = FirebaseFunctions.getInstance();
 
         Drawable heart = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_heart);
-        drawableShape = new Shape.DrawableShape(heart, true, true);
+        drawableShape = new Shape.DrawableShape(heart, true);
         konfettiView = findViewById(R.id.konfettiView);
 
         binding.btnDay1.setCardBackgroundColor(Color.WHITE);
@@ -152,6 +152,48 @@ public class MoreOffer extends AppCompatActivity {
                                 @Override
                                 public void onComplete(@NonNull Task<HttpsCallableResult> task) {
                                     if (task.isSuccessful()) {
+                                        // Read the document again: the snapshot above predates userAdditionalData.
+                                        userRef.get().addOnSuccessListener(documentSnapshot -> {
+                                            Long totalAmount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
+                                            binding.txtPoint.setText(String.valueOf(totalAmount));
+                                            binding.txtPoint2.setText(String.valueOf(totalAmount));
+
+                                            updateButtonProgress(totalAmount.intValue());
+                                            updateButtonProgress2(totalAmount.intValue());
+
+                                            adsWatched = documentSnapshot.getLong(ADS_WATCHED_FIELD).intValue();
+                                            rewarded50 = documentSnapshot.getBoolean(REWARDED_50_FIELD);
+                                            rewarded100 = documentSnapshot.getBoolean(REWARDED_100_FIELD);
+                                            lastClaimDate = documentSnapshot.getString(LAST_CLAIM_DATE_FIELD);
+                                            claimedRewards = (Map<String, Boolean>) documentSnapshot.get("claimedRewards");
+                                            totalCoin = documentSnapshot.getLong("totalCoin");
+                                            totalDiamond = documentSnapshot.getLong("totalDiamond");
+                                            streak = documentSnapshot.getLong("streak").intValue();
+
+                                            try {
+                                                updateButtonStates(streak, lastClaimDate);
+                                            } catch (ParseException e) {
+                                                throw new RuntimeException(e);
+                                            }
+                                            activateButtons(adsWatched, rewarded50, rewarded100);
+                                        });
+
+                                    } else {
+                                        Toast.makeText(MoreOffer.this, "Please reopen the app!", Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+                            });
+                }
+
+            } else {
+                functions.getHttpsCallable("userAdditionalData")
+                        .call()
+                        .addOnCompleteListener(new OnCompleteListener<HttpsCallableResult>() {
+                            @Override
+                            public void onComplete(@NonNull Task<HttpsCallableResult> task) {
+                                if (task.isSuccessful()) {
+                                    // Read the document again: the snapshot above predates userAdditionalData.
+                                    userRef.get().addOnSuccessListener(documentSnapshot -> {
                                         Long totalAmount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
                                         binding.txtPoint.setText(String.valueOf(totalAmount));
                                         binding.txtPoint2.setText(String.valueOf(totalAmount));
@@ -174,43 +216,7 @@ public class MoreOffer extends AppCompatActivity {
                                             throw new RuntimeException(e);
                                         }
                                         activateButtons(adsWatched, rewarded50, rewarded100);
-
-                                    } else {
-                                        Toast.makeText(MoreOffer.this, "Please reopen the app!", Toast.LENGTH_SHORT).show();
-                                    }
-                                }
-                            });
-                }
-
-            } else {
-                functions.getHttpsCallable("userAdditionalData")
-                        .call()
-                        .addOnCompleteListener(new OnCompleteListener<HttpsCallableResult>() {
-                            @Override
-                            public void onComplete(@NonNull Task<HttpsCallableResult> task) {
-                                if (task.isSuccessful()) {
-                                    Long totalAmount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
-                                    binding.txtPoint.setText(String.valueOf(totalAmount));
-                                    binding.txtPoint2.setText(String.valueOf(totalAmount));
-
-                                    updateButtonProgress(totalAmount.intValue());
-                                    updateButtonProgress2(totalAmount.intValue());
-
-                                    adsWatched = documentSnapshot.getLong(ADS_WATCHED_FIELD).intValue();
-                                    rewarded50 = documentSnapshot.getBoolean(REWARDED_50_FIELD);
-                                    rewarded100 = documentSnapshot.getBoolean(REWARDED_100_FIELD);
-                                    lastClaimDate = documentSnapshot.getString(LAST_CLAIM_DATE_FIELD);
-                                    claimedRewards = (Map<String, Boolean>) documentSnapshot.get("claimedRewards");
-                                    totalCoin = documentSnapshot.getLong("totalCoin");
-                                    totalDiamond = documentSnapshot.getLong("totalDiamond");
-                                    streak = documentSnapshot.getLong("streak").intValue();
-
-                                    try {
-                                        updateButtonStates(streak, lastClaimDate);
-                                    } catch (ParseException e) {
-                                        throw new RuntimeException(e);
-                                    }
-                                    activateButtons(adsWatched, rewarded50, rewarded100);
+                                    });
 
                                 } else {
                                     Toast.makeText(MoreOffer.this, "Please reopen the app!", Toast.LENGTH_SHORT).show();

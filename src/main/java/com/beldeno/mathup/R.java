@@ -4,11 +4,11 @@ public final class R {
     private R() {}
     public static final class anim {
         private anim() {}
-        public static int backdrop = 0x7f01000c;
-        public static int fade_in = 0x7f01001f;
-        public static int fade_out = 0x7f010020;
-        public static int rotate_transition = 0x7f010037;
-        public static int slide_down = 0x7f010038;
+        public static int backdrop = 0x7f02000c;
+        public static int fade_in = 0x7f02001f;
+        public static int fade_out = 0x7f020020;
+        public static int rotate_transition = 0x7f020037;
+        public static int slide_down = 0x7f020038;
     }
     public static final class color {
         private color() {}

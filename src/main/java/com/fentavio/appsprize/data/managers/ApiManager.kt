@@ -39,7 +39,7 @@ internal class ApiManager(private val context: Context, private val config: Apps
     fun sendAdvertiserAppsData(advertiserAppsData: AdvertiserAppsData, onSuccess: AdvertiserAppsSuccessCallback, onFail: AdvertiserAppsFailCallback) {
         // This fills in the caller's object before encoding, so the passed data carries the device
         // and user info afterwards.
-        advertiserAppsData.user = DeviceRequestInfo(
+        advertiserAppsData.userInfo = DeviceRequestInfo(
             ad_id = config.advertisingId,
             user_id = config.userId,
             device = DeviceInfo.get(context)

@@ -1,0 +1,10 @@
+package com.fentavio.appsprize.data.entity
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AdvertiserApp(
+    @SerialName("package_name")
+    val packageName: String,
+)

@@ -1,0 +1,95 @@
+package com.beldeno.mathup;
+
+import static com.beldeno.mathup.AuthActivityTest.idle;
+import static com.beldeno.mathup.AuthActivityTest.signIn;
+import static com.beldeno.mathup.AuthActivityTest.uid;
+import static com.beldeno.mathup.AuthActivityTest.userDoc;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirestoreTest {
+
+    /** Writes a user document (field, value, ...) as the server holds it. */
+    static void seed(String name, Object... fieldsAndValues) {
+        Map<String, Object> doc = new HashMap<>();
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            doc.put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
+        }
+        FirebaseFirestore.getInstance().collection("Users").document(uid(name)).set(doc);
+        idle();
+    }
+
+    /** Seeds and signs in a user, opens home (it reads the user's country), then the screen. */
+    static <T extends Activity> T open(Class<T> screen, String name, Object... fieldsAndValues) {
+        seed(name, fieldsAndValues);
+        signIn(name);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        idle();
+        return activity;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void leaderboardShowsTheTopThirtyByCoins() {
+        for (int i = 0; i < 33; i++) {
+            seed("board" + i, "name", "Player " + i, "totalCoin", 1_000_000_000 + i);
+        }
+        LeaderboardActivity board = Robolectric.buildActivity(LeaderboardActivity.class).setup().get();
+        idle();
+        assertEquals("Player 32", text(board, R.id.text1));
+        assertEquals("1000000032", text(board, R.id.points1));
+        assertEquals("Player 31", text(board, R.id.text2));
+        assertEquals("Player 30", text(board, R.id.text3));
+        // Ranks 4 to 30 make the list: the three lowest of the 33 are cut.
+        assertEquals(27, ((RecyclerView) board.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dailyDayFiveMarksThatDayAndAddsTheConvertedMoney() {
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                .format(new Date(System.currentTimeMillis() - 86_400_000L));
+        Map<String, Object> claimed = new HashMap<>();
+        for (int day = 1; day <= 7; day++) {
+            claimed.put("day" + day, day < 5);
+        }
+        MoreOffer daily = open(MoreOffer.class, "dailyFive", "userCountry", "us", "totalAmount", 0.5,
+                "totalCoin", 0, "totalDiamond", 0, "adsWatched2", 100, "rewarded50", true, "rewarded100", true,
+                "streak", 5, "lastClaimedDate", yesterday, "claimedRewards", claimed);
+        assertTrue(daily.findViewById(R.id.btnDay5).isEnabled());
+        daily.findViewById(R.id.btnDay5).performClick();
+        idle();
+        DocumentSnapshot doc = userDoc("dailyFive");
+        Map<String, Object> rewards = (Map<String, Object>) doc.get("claimedRewards");
+        assertEquals(true, rewards.get("day5"));
+        assertEquals(true, rewards.get("day4"));
+        assertEquals(false, rewards.get("day6"));
+        assertEquals(6L, (long) doc.getLong("streak"));
+        // rewardAdditionalUser: 1 rupee is 0.01 for a user outside "in".
+        assertEquals(0.51, (double) doc.get("totalAmount"), 1e-9);
+    }
+}

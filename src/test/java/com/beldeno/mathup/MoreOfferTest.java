@@ -1,0 +1,30 @@
+package com.beldeno.mathup;
+
+import static com.beldeno.mathup.AuthActivityTest.idle;
+import static com.beldeno.mathup.AuthActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreOfferTest {
+
+    @Test
+    public void newUserSeesNoAdsAndOnlyDayOneOpen() {
+        signIn("dailyNew");
+        MoreOffer daily = Robolectric.buildActivity(MoreOffer.class).setup().get();
+        idle();
+        assertEquals("0", ((TextView) daily.findViewById(R.id.txtPoint)).getText().toString());
+        assertTrue(daily.findViewById(R.id.btnDay1).isEnabled());
+        for (int id : new int[]{R.id.btnDay2, R.id.btnDay3, R.id.btnDay4, R.id.btnDay5, R.id.btnDay6, R.id.btnDay7}) {
+            assertFalse(daily.findViewById(id).isEnabled());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Firebase Authentication's signed-in user (see FirebaseAuth).
+package com.google.firebase.auth;
+
+import android.net.Uri;
+
+public class FirebaseUser {
+
+    private final String uid, displayName, email, photoUrl;
+
+    FirebaseUser(String uid, String displayName, String email, String photoUrl) {
+        this.uid = uid;
+        this.displayName = displayName;
+        this.email = email;
+        this.photoUrl = photoUrl;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public Uri getPhotoUrl() {
+        return Uri.parse(photoUrl);
+    }
+}
