@@ -21,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -67,6 +71,13 @@ public class FirestoreTest {
         assertEquals("Player 30", text(board, R.id.text3));
         // Ranks 4 to 30 make the list: the three lowest of the 33 are cut.
         assertEquals(27, ((RecyclerView) board.findViewById(R.id.list)).getAdapter().getItemCount());
+        // The countdown runs to the next 12:00 in Delhi.
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Kolkata"));
+        ZonedDateTime noon = now.truncatedTo(ChronoUnit.DAYS).withHour(12);
+        long left = Duration.between(now, noon.isAfter(now) ? noon : noon.plusDays(1)).getSeconds();
+        String[] shown = text(board, R.id.tvTimer).split(" : ");
+        assertEquals(left, Long.parseLong(shown[0]) * 3600 + Long.parseLong(shown[1]) * 60
+                + Long.parseLong(shown[2]), 5);
     }
 
     @Test

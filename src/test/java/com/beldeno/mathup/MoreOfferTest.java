@@ -2,6 +2,8 @@ package com.beldeno.mathup;
 
 import static com.beldeno.mathup.AuthActivityTest.idle;
 import static com.beldeno.mathup.AuthActivityTest.signIn;
+import static com.beldeno.mathup.AuthActivityTest.userDoc;
+import static com.beldeno.mathup.FirestoreTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,5 +28,15 @@ public class MoreOfferTest {
         for (int id : new int[]{R.id.btnDay2, R.id.btnDay3, R.id.btnDay4, R.id.btnDay5, R.id.btnDay6, R.id.btnDay7}) {
             assertFalse(daily.findViewById(id).isEnabled());
         }
+    }
+
+    @Test
+    public void fiftyAdsWatchedPayTheMilestone() {
+        MoreOffer daily = open(MoreOffer.class, "daily50", "userCountry", "us", "totalCoin", 5, "totalDiamond", 0,
+                "adsWatched2", 50, "rewarded50", false, "rewarded100", false, "streak", 1);
+        daily.findViewById(R.id.progressButton).performClick();
+        idle();
+        assertEquals(1005L, (long) userDoc("daily50").getLong("totalCoin"));
+        assertEquals(true, userDoc("daily50").getBoolean("rewarded50"));
     }
 }
