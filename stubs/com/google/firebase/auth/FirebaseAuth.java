@@ -1,6 +1,6 @@
 // Stand-in for Firebase Authentication (a sign-in service): with no network, signing in
-// signs in the account that the system properties mathup.uid, mathup.name, mathup.email and
-// mathup.photo name, read anew at each sign-in, or a default local account.
+// signs in the account that the system properties mathup.uid, mathup.name and mathup.photo
+// name, read anew at each sign-in, or a default local account.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -33,7 +33,6 @@ public class FirebaseAuth {
             currentUser = new FirebaseUser(
                     System.getProperty("mathup.uid", "LocalPlayer00000000000000001"),
                     System.getProperty("mathup.name", "Local Player"),
-                    System.getProperty("mathup.email", "player@localhost"),
                     System.getProperty("mathup.photo", "android.resource://android/drawable/sym_def_app_icon"));
             source.setResult(new AuthResult(currentUser));
         });

@@ -5,12 +5,11 @@ import android.net.Uri;
 
 public class FirebaseUser {
 
-    private final String uid, displayName, email, photoUrl;
+    private final String uid, displayName, photoUrl;
 
-    FirebaseUser(String uid, String displayName, String email, String photoUrl) {
+    FirebaseUser(String uid, String displayName, String photoUrl) {
         this.uid = uid;
         this.displayName = displayName;
-        this.email = email;
         this.photoUrl = photoUrl;
     }
 
@@ -20,10 +19,6 @@ public class FirebaseUser {
 
     public String getDisplayName() {
         return displayName;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public Uri getPhotoUrl() {

@@ -42,11 +42,12 @@ final class CloudFunctions {
         for (int day = 1; day <= 7; day++) {
             claimedRewards.put("day" + day, false);
         }
-        user.put("adsWatched2", 0);
-        user.put("rewarded50", false);
-        user.put("rewarded100", false);
-        user.put("streak", 1);
-        user.put("claimedRewards", claimedRewards);
+        // Sets up only the daily fields that are missing: an ads count already there stays.
+        user.putIfAbsent("adsWatched2", 0);
+        user.putIfAbsent("rewarded50", false);
+        user.putIfAbsent("rewarded100", false);
+        user.putIfAbsent("streak", 1);
+        user.putIfAbsent("claimedRewards", claimedRewards);
         FirebaseFirestore.getInstance().write(USERS, uid, user);
         return message("Daily rewards are ready");
     }

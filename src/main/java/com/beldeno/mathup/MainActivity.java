@@ -42,6 +42,7 @@ public class MainActivity extends AppCompatActivity {
     DocumentReference userRef;
     Dialog levelDialog;
     Long adsWatched;
+    Applovin applovin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
         PrefManager.setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
 
-        Constant.applovin = new Applovin(this);
+        Constant.applovin = applovin = new Applovin(this);
         Constant.applovin.createRewardedAds(new String[]{"YOUR_REWARDED_AD_UNIT_ID_1", "YOUR_REWARDED_AD_UNIT_ID_2", "YOUR_REWARDED_AD_UNIT_ID_3"});
         Constant.applovin.setAdUnit("YOUR_BANNER_AD_UNIT_ID");
         Constant.applovin.showBanner(binding.bannerAdContainer);
@@ -115,7 +116,8 @@ public class MainActivity extends AppCompatActivity {
         binding.watchAds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Constant.applovin.loadRewardedAd(new Applovin.GlobalAdListener() {
+                // Other screens replace Constant.applovin; home shows its ad through its own helper.
+                applovin.loadRewardedAd(new Applovin.GlobalAdListener() {
                     @Override
                     public void onComplete() {
                         // A user who never opened the daily screen has no count yet.

@@ -80,8 +80,11 @@ public class QuizActivity extends AppCompatActivity {
 
                     String imageUri = auth.getPhotoUrl().toString();
 
-                    Glide.with(QuizActivity.this).load(imageUri)
-                            .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_round)).into(binding.userImage);
+                    // The listener outlives the screen, and Glide.with throws for a destroyed activity.
+                    if (!isDestroyed()) {
+                        Glide.with(QuizActivity.this).load(imageUri)
+                                .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_round)).into(binding.userImage);
+                    }
 
                 } else {
                     Toast.makeText(QuizActivity.this, "Error retrieving data", Toast.LENGTH_SHORT).show();
@@ -186,9 +189,10 @@ public class QuizActivity extends AppCompatActivity {
             }
         }
 
-        // Ensure the result is at least 1
+        // Draw a new question when the result is below 1
         if (result < 1) {
-            result = 1;
+            NextQuestionMedium();
+            return;
         }
 
         indexOfCorrectAnswer = random.nextInt(4);
@@ -229,7 +233,7 @@ public class QuizActivity extends AppCompatActivity {
         int operator1 = random.nextInt(2);
         int operator2 = random.nextInt(2);
 
-        int result;
+        double result;
         String questionStr;
 
         if (operator1 == 0) {
@@ -240,18 +244,18 @@ public class QuizActivity extends AppCompatActivity {
             } else {
                 // Multiplication and Division
                 int divisor = random.nextInt(19) + 1; // Range from 1 to 19 (non-zero)
-                result = (num1 * divisor) / num3;
+                result = (num1 * divisor) / (double) num3;
                 questionStr = num1 + " * " + divisor + " / " + num3;
             }
         } else {
             if (operator2 == 0) {
                 // Division and Multiplication
-                result = (num1 / num2) * num3;
+                result = (num1 / (double) num2) * num3;
                 questionStr = num1 + " / " + num2 + " * " + num3;
             } else {
                 // Division and Division
                 int divisor = random.nextInt(19) + 1; // Range from 1 to 19 (non-zero)
-                result = (num1 / divisor) / num3;
+                result = (num1 / (double) divisor) / num3;
                 questionStr = num1 + " / " + divisor + " / " + num3;
             }
         }
@@ -269,10 +273,10 @@ public class QuizActivity extends AppCompatActivity {
 
         for (int i = 0; i < 4; i++) {
             if (indexOfCorrectAnswer == i) {
-                answers.add(result);
+                answers.add((int) result);
             } else {
                 do {
-                    wrongAnswer = generateChallengingWrongAnswer(result);
+                    wrongAnswer = generateChallengingWrongAnswer((int) result);
                 } while (answers.contains(wrongAnswer));
 
                 answers.add(wrongAnswer);

@@ -48,8 +48,6 @@ public class TrHistoryActivity extends AppCompatActivity {
         PrefManager.setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
 
-        Constant.applovin = new Applovin(this);
-
         // Set the ad unit ID
         Constant.applovin.setAdUnit("YOUR_BANNER_AD_UNIT_ID");
 

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -79,6 +80,9 @@ public class FunctionsTest {
         idle();
         assertEquals("Referral reward added to your wallet", ShadowToast.getTextOfLatestToast());
         assertEquals(20.0, userDoc("rbMe").get("totalAmount"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Claimed", ((TextView) list.getChildAt(0).findViewById(R.id.claimRewardButton)).getText().toString());
         claim.performClick();
         idle();
         assertEquals("Reward already claimed", ShadowToast.getTextOfLatestToast());

@@ -59,11 +59,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void watchingAnAdRaisesAdsWatched() {
+    public void watchingAnAdRaisesAdsWatchedAlsoAfterAnotherScreen() {
         MainActivity main = home("mainAds");
         main.binding.watchAds.performClick();
         idle();
         assertEquals(1L, (long) userDoc("mainAds").getLong("adsWatched2"));
+        // Another screen sets its own ad helper; back on home the ad still shows.
+        main.binding.rewardHistory.performClick();
+        Robolectric.buildActivity(RewardHistoryActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().destroy();
+        idle();
         main.binding.watchAds.performClick();
         idle();
         assertEquals(2L, (long) userDoc("mainAds").getLong("adsWatched2"));

@@ -7,6 +7,7 @@ import static com.beldeno.mathup.FirestoreTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -19,11 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 public class MoreOfferTest {
 
     @Test
-    public void newUserSeesNoAdsAndOnlyDayOneOpen() {
+    public void newUserSeesTheAdsWatchedOnHomeAndOnlyDayOneOpen() {
         signIn("dailyNew");
-        MoreOffer daily = Robolectric.buildActivity(MoreOffer.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertEquals("0", ((TextView) daily.findViewById(R.id.txtPoint)).getText().toString());
+        for (int i = 0; i < 3; i++) {
+            home.binding.watchAds.performClick();
+            idle();
+        }
+        home.binding.dailyBtn.performClick();
+        MoreOffer daily = Robolectric.buildActivity(MoreOffer.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        idle();
+        assertEquals("3", ((TextView) daily.findViewById(R.id.txtPoint)).getText().toString());
         assertTrue(daily.findViewById(R.id.btnDay1).isEnabled());
         for (int id : new int[]{R.id.btnDay2, R.id.btnDay3, R.id.btnDay4, R.id.btnDay5, R.id.btnDay6, R.id.btnDay7}) {
             assertFalse(daily.findViewById(id).isEnabled());

@@ -31,9 +31,11 @@ public class TrHistoryActivityTest {
     }
 
     @Test
-    public void aRedeemShowsAsPendingWithItsLogoAndAmount() {
+    public void aRedeemAfterAVisitToTheHistoryShowsAsPendingWithItsLogoAndAmount() {
         WalletActivity wallet = open(WalletActivity.class, "trRedeem", "userCountry", "in",
                 "currencySymbol", "₹", "totalAmount", 80, "transactionCount", 0);
+        // The history screen leaves the wallet's ads in place: the redeem below still goes through.
+        history(wallet).finish();
         wallet.findViewById(R.id.btnUpiRedeem).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         idle();

@@ -122,11 +122,7 @@ public class RefAdapter extends RecyclerView.Adapter<RefAdapter.ViewHolder> {
 
                                         // Display success message in a Toast
                                         Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show();
-                                        // The "Claimed" label is only on this holder.
-                                        // notifyDataSetChanged rebinds every row, and
-                                        // onBindViewHolder writes the "Claim" text again.
                                         holder.claimRewardButton.setText("Claimed");
-                                        notifyDataSetChanged();
                                     }
                                 })
                                 .addOnFailureListener(new OnFailureListener() {
