@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MainActivity home(String name) {
+    static MainActivity home(String name) {
         signIn(name);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();

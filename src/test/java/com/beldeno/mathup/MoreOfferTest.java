@@ -1,9 +1,9 @@
 package com.beldeno.mathup;
 
 import static com.beldeno.mathup.AuthActivityTest.idle;
-import static com.beldeno.mathup.AuthActivityTest.signIn;
 import static com.beldeno.mathup.AuthActivityTest.userDoc;
 import static com.beldeno.mathup.FirestoreTest.open;
+import static com.beldeno.mathup.MainActivityTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +21,7 @@ public class MoreOfferTest {
 
     @Test
     public void newUserSeesTheAdsWatchedOnHomeAndOnlyDayOneOpen() {
-        signIn("dailyNew");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity home = home("dailyNew");
         for (int i = 0; i < 3; i++) {
             home.binding.watchAds.performClick();
             idle();

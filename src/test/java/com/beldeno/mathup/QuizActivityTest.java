@@ -3,6 +3,7 @@ package com.beldeno.mathup;
 import static com.beldeno.mathup.AuthActivityTest.idle;
 import static com.beldeno.mathup.AuthActivityTest.signIn;
 import static com.beldeno.mathup.AuthActivityTest.userDoc;
+import static com.beldeno.mathup.MainActivityTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,9 +28,7 @@ public class QuizActivityTest {
 
     @Test
     public void afterBackAndPlayingAgainARightAnswerAtEasySpendsOneDiamondAndShowsTheResult() {
-        signIn("quizEasy");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity home = home("quizEasy");
         playEasy(home).pause().stop().destroy();
         idle();
         QuizActivity quiz = playEasy(home).get();
