@@ -62,6 +62,7 @@ public class FunctionsTest {
     @Test
     public void referboardListsMyFriendsAndPaysEachClaimOnce() {
         seed("rbFriend", "name", "Friend", "uid", uid("rbFriend"), "referredBy", "RBME0001", "transactionCount", 1);
+        seed("rbNew", "name", "New", "uid", uid("rbNew"), "referredBy", "RBME0001", "transactionCount", 0);
         seed("rbOther", "name", "Other", "uid", uid("rbOther"), "referredBy", "ELSE0001", "transactionCount", 1);
         ReferActivity refer = open(ReferActivity.class, "rbMe", "referCode", "RBME0001", "userCountry", "in",
                 "currencySymbol", "₹", "totalAmount", 0);
@@ -70,7 +71,7 @@ public class FunctionsTest {
                 shadowOf(refer).getNextStartedActivity()).setup().get();
         idle();
         RecyclerView list = board.findViewById(R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, board.findViewById(R.id.txtBlank).getVisibility());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -87,6 +88,17 @@ public class FunctionsTest {
         idle();
         assertEquals("Reward already claimed", ShadowToast.getTextOfLatestToast());
         assertEquals(20.0, userDoc("rbMe").get("totalAmount"));
+
+        // A row scrolled from the friend who withdrew to one who has not loses the green button.
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals(R.drawable.btn_success, background(row));
+        list.getAdapter().bindViewHolder(row, 1);
+        assertEquals(R.drawable.button, background(row));
+    }
+
+    private static int background(RecyclerView.ViewHolder row) {
+        return shadowOf(row.itemView.findViewById(R.id.claimRewardButton).getBackground()).getCreatedFromResId();
     }
 
     private static void redeem(WalletActivity wallet, Runnable meanwhile) {

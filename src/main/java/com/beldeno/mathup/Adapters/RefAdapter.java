@@ -80,10 +80,10 @@ public class RefAdapter extends RecyclerView.Adapter<RefAdapter.ViewHolder> {
         holder.userNameTextView.setText(name);
 
         holder.itemView.startAnimation(animation);
-        // The success background is set here but never reset when the condition fails, so a
-        // recycled row may keep it from an earlier item.
         if(referredBy.equals(ReferboardActivity.referCode) && transactionCount>0){
             holder.claimRewardButton.setBackgroundResource(R.drawable.btn_success);
+        }else {
+            holder.claimRewardButton.setBackgroundResource(R.drawable.button);
         }
 
         // Claim the referral reward once the friend has made a transaction
