@@ -1,6 +1,7 @@
 // Stand-in for Firebase Authentication (a sign-in service): with no network, signing in
 // signs in the account that the system properties mathup.uid, mathup.name and mathup.photo
-// name, read anew at each sign-in, or a default local account.
+// name, read anew at each sign-in, or a default local account; an empty mathup.photo gives
+// an account without a photo.
 package com.google.firebase.auth;
 
 import android.app.Activity;

@@ -21,7 +21,8 @@ public class FirebaseUser {
         return displayName;
     }
 
+    /** Null for an account without a photo, named by an empty mathup.photo. */
     public Uri getPhotoUrl() {
-        return Uri.parse(photoUrl);
+        return photoUrl.isEmpty() ? null : Uri.parse(photoUrl);
     }
 }

@@ -57,14 +57,19 @@ public class DocumentReference {
                     }
                     map = (Map<String, Object>) inner;
                 }
-                map.put(path[path.length - 1], change.getValue());
+                Object value = change.getValue();
+                if (value instanceof FieldValue) {
+                    Number old = (Number) map.get(path[path.length - 1]);
+                    value = (old == null ? 0L : old.longValue()) + ((FieldValue) value).delta;
+                }
+                map.put(path[path.length - 1], value);
             }
             db.write(collection, id, data);
             return null;
         });
     }
 
-    public void addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        db.listen(collection, id, listener);
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        return db.listen(collection, id, listener);
     }
 }

@@ -50,14 +50,19 @@ public class FirebaseFirestore {
         return collections.computeIfAbsent(collection, name -> new TreeMap<>());
     }
 
-    void listen(String collection, String id, EventListener<DocumentSnapshot> listener) {
+    ListenerRegistration listen(String collection, String id, EventListener<DocumentSnapshot> listener) {
         listeners.computeIfAbsent(collection + "/" + id, key -> new ArrayList<>()).add(listener);
         notify(listener, collection, id);
+        return () -> listeners.get(collection + "/" + id).remove(listener);
     }
 
     private void notify(EventListener<DocumentSnapshot> listener, String collection, String id) {
         DocumentSnapshot snapshot = new DocumentSnapshot(id, read(collection, id));
-        new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(snapshot, null));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.get(collection + "/" + id).contains(listener)) {
+                listener.onEvent(snapshot, null);
+            }
+        });
     }
 
     static <T> Task<T> later(Callable<T> operation) {
@@ -73,7 +78,7 @@ public class FirebaseFirestore {
     }
 
     static Object copy(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean) {
+        if (value == null || value instanceof String || value instanceof Boolean || value instanceof FieldValue) {
             return value;
         }
         if (value instanceof Double || value instanceof Float) {

@@ -82,7 +82,7 @@ public class AuthActivity extends AppCompatActivity {
                     "in".equals(country) ? "₹" : "$", country);
             reference.document(user.getUid()).set(users)
                     .onSuccessTask(unused -> reference.document(user.getUid()).update("profile",
-                            user.getPhotoUrl().toString(), "uid", user.getUid(), "transactionCount", 0))
+                            user.getPhotoUrl() == null ? null : user.getPhotoUrl().toString(), "uid", user.getUid(), "transactionCount", 0))
                     .addOnSuccessListener(unused -> ReferCodeDialogFragment.newInstance()
                             .show(getSupportFragmentManager(), "ReferCodeDialogFragment"));
         });

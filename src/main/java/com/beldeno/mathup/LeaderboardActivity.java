@@ -136,9 +136,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                                                 .apply(new RequestOptions()
                                                         .placeholder(R.mipmap.ic_launcher_foreground))
                                                 .into(binding.leaderOneImg);
-                                        // Unlike the other two slots, this calls toString on the
-                                        // name, so a null name throws here.
-                                        binding.text1.setText(lbModel.getName().toString());
+                                        binding.text1.setText(lbModel.getName());
                                         binding.points1.setText(String.valueOf(lbModel.getTotalCoin()));
                                         models1.add(lbModel);
                                     }
@@ -224,5 +222,9 @@ public class LeaderboardActivity extends AppCompatActivity {
         return calendar.getTimeInMillis();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

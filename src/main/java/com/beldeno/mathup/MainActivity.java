@@ -24,6 +24,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.text.DecimalFormat;
 
@@ -40,6 +41,7 @@ public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
     FirebaseUser auth;
     DocumentReference userRef;
+    ListenerRegistration userListener;
     Dialog levelDialog;
     Long adsWatched;
     Applovin applovin;
@@ -63,10 +65,10 @@ public class MainActivity extends AppCompatActivity {
         auth = FirebaseAuth.getInstance().getCurrentUser();
         userRef = FirebaseFirestore.getInstance().collection(getResources().getString(R.string.user))
                 .document(auth.getUid());
-        userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        userListener = userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot snapshot, @Nullable FirebaseFirestoreException e) {
-                // The listener outlives the screen, and Glide.with throws for a destroyed activity.
+                // Glide.with throws for a destroyed activity.
                 if (snapshot != null && snapshot.exists() && !isDestroyed()) {
                     Users user = snapshot.toObject(Users.class);
                     userCountry = user.getUserCountry();
@@ -141,5 +143,11 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent(MainActivity.this, screen));
             overridePendingTransition(R.anim.backdrop, R.anim.fade_out);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        userListener.remove();
     }
 }

@@ -31,6 +31,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.functions.HttpsCallableResult;
@@ -279,7 +280,7 @@ public class MoreOffer extends AppCompatActivity {
             Date dateLastClaimed = dateFormat.parse(lastClaimDate);
             Date dateToday = dateFormat.parse(dateFormat.format(currentDate));
 
-            if(dateToday.after(dateLastClaimed) && dateToday.compareTo(dateLastClaimed) > 0 && dateToday.compareTo(dateLastClaimed) < 2) {
+            if(dateToday.after(dateLastClaimed) && dateToday.compareTo(dateLastClaimed) > 0 && Math.round((dateToday.getTime() - dateLastClaimed.getTime()) / 86_400_000.0) < 2) {
                 if(this.streak != 1){
                     binding.btnDay1.setEnabled(false);
                 }
@@ -289,6 +290,11 @@ public class MoreOffer extends AppCompatActivity {
                 binding.btnDay5.setEnabled(streak == 5);
                 binding.btnDay6.setEnabled(streak == 6);
                 binding.btnDay7.setEnabled(streak == 7);
+            } else if (dateToday.after(dateLastClaimed)) {
+                // A missed day breaks the streak: it starts again at day 1.
+                this.streak = 1;
+                userRef.update("streak", (Object) 1, "claimedRewards", getDefaultClaimedRewards());
+                binding.btnDay1.setEnabled(true);
             }
         }
     }
@@ -335,23 +341,23 @@ public class MoreOffer extends AppCompatActivity {
                         if (streak == 1 && rewarded100) {
                             parade();
                             Toast.makeText(MoreOffer.this, "100 Coins Added!", Toast.LENGTH_SHORT).show();
-                            userRef.update("totalCoin", totalCoin + 100);
+                            userRef.update("totalCoin", FieldValue.increment(100));
                         } else if (streak == 2 && rewarded100) {
                             parade();
                             Toast.makeText(MoreOffer.this, "10 Diamonds Added!", Toast.LENGTH_SHORT).show();
-                            userRef.update("totalDiamond", totalDiamond + 10);
+                            userRef.update("totalDiamond", FieldValue.increment(10));
                         } else if (streak == 3 && rewarded100) {
                             parade();
                             Toast.makeText(MoreOffer.this, "200 Coins Added!", Toast.LENGTH_SHORT).show();
-                            userRef.update("totalCoin", totalCoin + 200);
+                            userRef.update("totalCoin", FieldValue.increment(200));
                         } else if (streak == 4 && rewarded100) {
                             parade();
                             Toast.makeText(MoreOffer.this, "20 Diamonds Added!", Toast.LENGTH_SHORT).show();
-                            userRef.update("totalDiamond", totalDiamond + 20);
+                            userRef.update("totalDiamond", FieldValue.increment(20));
                         } else if (streak == 6 && rewarded100) {
                             parade();
                             Toast.makeText(MoreOffer.this, "50 Diamonds Added!", Toast.LENGTH_SHORT).show();
-                            userRef.update("totalDiamond", totalDiamond + 50);
+                            userRef.update("totalDiamond", FieldValue.increment(50));
                         }
                         if (streak == 7 && rewarded100) {
                             explode();
@@ -362,6 +368,7 @@ public class MoreOffer extends AppCompatActivity {
                             rewardUser(1, null);
                         }
                         button.setBackgroundResource(R.drawable.btn_success);
+                        button.setEnabled(false);
                     } else {
                         userRef.update("streak", (Object) 1, "claimedRewards", getDefaultClaimedRewards());
                         binding.btnDay1.setBackgroundResource(R.drawable.claim_back);
@@ -384,7 +391,7 @@ public class MoreOffer extends AppCompatActivity {
                 binding.progressButton.setText("Collected ");
                 binding.progressButton.setEnabled(false);
                 Map<String, Object> updateMap = new HashMap<>();
-                updateMap.put("totalCoin", totalCoin + 1000);
+                updateMap.put("totalCoin", FieldValue.increment(1000));
                 updateMap.put(REWARDED_50_FIELD, true);
                 userRef.update(updateMap).addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
@@ -419,7 +426,7 @@ public class MoreOffer extends AppCompatActivity {
                 binding.progressButton2.setText("Collected ");
                 binding.progressButton2.setEnabled(false);
                 Map<String, Object> updateMap = new HashMap<>();
-                updateMap.put("totalCoin", totalCoin + 2500);
+                updateMap.put("totalCoin", FieldValue.increment(2500));
                 updateMap.put(REWARDED_100_FIELD, true);
                 userRef.update(updateMap).addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {

@@ -287,6 +287,7 @@ new GetPublicIpAsyncTask().execute();
                 if (response.isSuccessful()) {
                     return response.body().string();
                 } else {
+                    response.close();
                     return null;
                 }
             } catch (IOException e) {

@@ -25,6 +25,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -38,6 +39,7 @@ public class QuizActivity extends AppCompatActivity {
     Long tCoin, tDiamond;
     FirebaseUser auth;
     DocumentReference userRef;
+    ListenerRegistration userListener;
     private String receivedValue,wrongReceivedValue;
 
     @Override
@@ -64,7 +66,7 @@ public class QuizActivity extends AppCompatActivity {
         userRef = FirebaseFirestore.getInstance()
                 .collection(getResources().getString(R.string.user))
                 .document(auth.getUid());
-        userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        userListener = userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot snap, @Nullable FirebaseFirestoreException e) {
                 if (snap != null && snap.exists()) {
@@ -78,9 +80,9 @@ public class QuizActivity extends AppCompatActivity {
                     totalDiamonds.setText(String.valueOf(tDiamond));
 
 
-                    String imageUri = auth.getPhotoUrl().toString();
+                    String imageUri = auth.getPhotoUrl() == null ? null : auth.getPhotoUrl().toString();
 
-                    // The listener outlives the screen, and Glide.with throws for a destroyed activity.
+                    // Glide.with throws for a destroyed activity.
                     if (!isDestroyed()) {
                         Glide.with(QuizActivity.this).load(imageUri)
                                 .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_round)).into(binding.userImage);
@@ -142,7 +144,7 @@ public class QuizActivity extends AppCompatActivity {
                 answers.add(firstNumber + secondNumber);
             } else {
                 wrongAnswer = random.nextInt(20);
-                while (wrongAnswer == firstNumber + secondNumber) {
+                while (wrongAnswer == firstNumber + secondNumber || answers.contains(wrongAnswer)) {
                     wrongAnswer = random.nextInt(20);
                 }
                 answers.add(wrongAnswer);
@@ -297,6 +299,10 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     public void optionSelect(View view) {
+        // The diamonds are not known before the first snapshot, or when the document has none.
+        if (tDiamond == null) {
+            return;
+        }
 
         if (receivedValue.equals("Easy Quiz")){
             tDiamond = tDiamond - 1;
@@ -344,5 +350,11 @@ public class QuizActivity extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        userListener.remove();
     }
 }

@@ -83,7 +83,7 @@ public class ReferCodeDialogFragment extends DialogFragment {
                         referCode = document.getString("referCode");
                     }
                 } else {
-                    Toast.makeText(requireActivity(), "Error fetching user data from Firestore: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(applicationContext, "Error fetching user data from Firestore: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -117,6 +117,9 @@ public class ReferCodeDialogFragment extends DialogFragment {
                                     @Override
                                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                                         if (task.isSuccessful()) {
+                                            if (task.getResult().isEmpty()) {
+                                                Toast.makeText(applicationContext, "Wrong code", Toast.LENGTH_SHORT).show();
+                                            }
                                             // Each user whose referCode matches the input
                                             for (QueryDocumentSnapshot document : task.getResult()) {
                                                 oppositeId = document.getId();
@@ -145,7 +148,7 @@ public class ReferCodeDialogFragment extends DialogFragment {
                                             }
                                         } else {
                                             // Handle the query failure
-                                            Toast.makeText(requireActivity(), "Wrong code", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(applicationContext, "Wrong code", Toast.LENGTH_SHORT).show();
 
                                         }
                                     }

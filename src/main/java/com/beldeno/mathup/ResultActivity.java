@@ -21,6 +21,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Random;
@@ -191,7 +192,7 @@ public class ResultActivity extends AppCompatActivity {
 
     }
     private void rewardCoins(){
-        if(totalDiamond > 0) {
+        if(totalDiamond != null && totalDiamond > 0) {
             Intent intent = new Intent(ResultActivity.this, QuizActivity.class);
 
             if(receivedValue == null){
@@ -216,8 +217,7 @@ public class ResultActivity extends AppCompatActivity {
                         value = 50;
                         break;
                 }
-                totalCoin += value;
-                userRef.update("totalCoin", totalCoin);
+                userRef.update("totalCoin", FieldValue.increment(value));
             }
         }else{
             Toast.makeText(ResultActivity.this, "No Diamond", Toast.LENGTH_SHORT).show();
@@ -230,5 +230,6 @@ public class ResultActivity extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(ResultActivity.this, MainActivity.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -49,6 +49,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.functions.HttpsCallableReference;
 import com.google.firebase.functions.HttpsCallableResult;
@@ -70,7 +71,7 @@ public class WalletActivity extends AppCompatActivity
     Double[] amounts;
     double selectedNumber;
     /**
-     * Being static, user and binding are shared at class level and outlive any single instance.
+     * Being static, user is shared at class level and outlives any single instance.
      */
     static Users user;
     Dialog dialog;
@@ -84,9 +85,10 @@ public class WalletActivity extends AppCompatActivity
     TextView withdMethod;
     private int retryAttempt;
     @SuppressLint("SetTextI18n")
-    static ActivityWalletBinding binding;
+    ActivityWalletBinding binding;
     FirebaseUser auth;
     DocumentReference userRef;
+    ListenerRegistration userListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -127,7 +129,7 @@ public class WalletActivity extends AppCompatActivity
         // One document per signed-in user, keyed by uid, in the collection named by a string
         // resource. auth must be non-null here and at the photo URL below.
         userRef = db.collection(userCollectionName).document(auth.getUid());
-        userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        userListener = userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot snapshot, @Nullable FirebaseFirestoreException e) {
                 if (snapshot != null && snapshot.exists()) {
@@ -182,7 +184,7 @@ public class WalletActivity extends AppCompatActivity
                 }
             }
         });
-        String userPhoto = auth.getPhotoUrl().toString();
+        String userPhoto = auth.getPhotoUrl() == null ? null : auth.getPhotoUrl().toString();
         Glide.with(this).load(userPhoto).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_foreground)).into(binding.userImage);
 
         // Animate views
@@ -259,7 +261,7 @@ public class WalletActivity extends AppCompatActivity
                 edtMobile.setVisibility(View.VISIBLE);
                 edtPaymentDetails.setVisibility(View.VISIBLE);
                 edtPaymentDetails.setHint("Enter your UPI number/ID");
-                edtPaymentDetails.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                edtPaymentDetails.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 dialog.show();
             }
         });
@@ -275,7 +277,7 @@ public class WalletActivity extends AppCompatActivity
                 edtMobile.setVisibility(View.VISIBLE);
                 edtPaymentDetails.setVisibility(View.VISIBLE);
                 edtPaymentDetails.setHint("Email to receive voucher");
-                edtPaymentDetails.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                edtPaymentDetails.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 dialog.show();
             }
         });
@@ -290,7 +292,7 @@ public class WalletActivity extends AppCompatActivity
                 txtCharges.setText("Transaction may take upto 24 hours to complete.\nTransaction charges of 10% will be applied.\n E.g., For Rs.50 you'll get Rs.45");
                 edtMobile.setVisibility(View.VISIBLE);
                 edtPaymentDetails.setHint("Enter your paypal email");
-                edtPaymentDetails.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                edtPaymentDetails.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 dialog.show();
             }
         });
@@ -441,5 +443,11 @@ public class WalletActivity extends AppCompatActivity
                         Toast.makeText(WalletActivity.this, "Redeem Failed", Toast.LENGTH_SHORT).show();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        userListener.remove();
     }
 }

@@ -119,5 +119,12 @@ public class AuthActivityTest {
         idle();
         assertOpened(auth, MainActivity.class);
         assertEquals(friendCode, userDoc("authReferee").getString("referredBy"));
+
+        // A code that no user holds is refused.
+        Dialog wrong = referDialog(signIn("authWrongCode"));
+        ((EditText) wrong.findViewById(R.id.editTextReferCode)).setText("NOSUCH00");
+        wrong.findViewById(R.id.buttonConfirm).performClick();
+        idle();
+        assertEquals("Wrong code", ShadowToast.getTextOfLatestToast());
     }
 }

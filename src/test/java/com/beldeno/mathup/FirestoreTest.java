@@ -5,9 +5,12 @@ import static com.beldeno.mathup.AuthActivityTest.signIn;
 import static com.beldeno.mathup.AuthActivityTest.uid;
 import static com.beldeno.mathup.AuthActivityTest.userDoc;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -63,7 +67,8 @@ public class FirestoreTest {
         for (int i = 0; i < 33; i++) {
             seed("board" + i, "name", "Player " + i, "totalCoin", 1_000_000_000 + i);
         }
-        LeaderboardActivity board = Robolectric.buildActivity(LeaderboardActivity.class).setup().get();
+        ActivityController<LeaderboardActivity> screen = Robolectric.buildActivity(LeaderboardActivity.class).setup();
+        LeaderboardActivity board = screen.get();
         idle();
         assertEquals("Player 32", text(board, R.id.text1));
         assertEquals("1000000032", text(board, R.id.points1));
@@ -78,6 +83,11 @@ public class FirestoreTest {
         String[] shown = text(board, R.id.tvTimer).split(" : ");
         assertEquals(left, Long.parseLong(shown[0]) * 3600 + Long.parseLong(shown[1]) * 60
                 + Long.parseLong(shown[2]), 5);
+        // A closed board's countdown stops.
+        screen.pause().stop().destroy();
+        String atClose = text(board, R.id.tvTimer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(atClose, text(board, R.id.tvTimer));
     }
 
     @Test
@@ -94,6 +104,8 @@ public class FirestoreTest {
         assertTrue(daily.findViewById(R.id.btnDay5).isEnabled());
         daily.findViewById(R.id.btnDay5).performClick();
         idle();
+        // A claimed day can't be tapped again.
+        assertFalse(daily.findViewById(R.id.btnDay5).isEnabled());
         DocumentSnapshot doc = userDoc("dailyFive");
         Map<String, Object> rewards = (Map<String, Object>) doc.get("claimedRewards");
         assertEquals(true, rewards.get("day5"));

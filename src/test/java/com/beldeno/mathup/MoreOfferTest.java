@@ -11,10 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreOfferTest {
@@ -37,13 +45,42 @@ public class MoreOfferTest {
         }
     }
 
+    private static Map<String, Object> claimedBefore(int day) {
+        Map<String, Object> claimed = new HashMap<>();
+        for (int d = 1; d <= 7; d++) {
+            claimed.put("day" + d, d < day);
+        }
+        return claimed;
+    }
+
     @Test
-    public void fiftyAdsWatchedPayTheMilestone() {
+    public void fiftyAdsWatchedPayTheMilestoneAndADailyRewardAddsToIt() {
         MoreOffer daily = open(MoreOffer.class, "daily50", "userCountry", "us", "totalCoin", 5, "totalDiamond", 0,
-                "adsWatched2", 50, "rewarded50", false, "rewarded100", false, "streak", 1);
+                "adsWatched2", 100, "rewarded50", false, "rewarded100", true, "streak", 1,
+                "claimedRewards", claimedBefore(1));
         daily.findViewById(R.id.progressButton).performClick();
         idle();
         assertEquals(1005L, (long) userDoc("daily50").getLong("totalCoin"));
         assertEquals(true, userDoc("daily50").getBoolean("rewarded50"));
+        daily.findViewById(R.id.btnDay1).performClick();
+        idle();
+        assertEquals(1105L, (long) userDoc("daily50").getLong("totalCoin"));
+    }
+
+    @Test
+    public void aMissedDayStartsTheStreakAgainAtDayOne() {
+        String threeDaysAgo = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                .format(new Date(System.currentTimeMillis() - 3 * 86_400_000L));
+        MoreOffer daily = open(MoreOffer.class, "dailyMissed", "userCountry", "us", "totalCoin", 0, "totalDiamond", 0,
+                "adsWatched2", 100, "rewarded50", true, "rewarded100", true, "streak", 5,
+                "lastClaimedDate", threeDaysAgo, "claimedRewards", claimedBefore(5));
+        assertFalse(daily.findViewById(R.id.btnDay5).isEnabled());
+        assertTrue(daily.findViewById(R.id.btnDay1).isEnabled());
+        daily.findViewById(R.id.btnDay1).performClick();
+        idle();
+        DocumentSnapshot doc = userDoc("dailyMissed");
+        assertEquals(100L, (long) doc.getLong("totalCoin"));
+        assertEquals(2L, (long) doc.getLong("streak"));
+        assertEquals(false, ((Map<String, Object>) doc.get("claimedRewards")).get("day2"));
     }
 }

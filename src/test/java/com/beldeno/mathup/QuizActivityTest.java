@@ -2,6 +2,7 @@ package com.beldeno.mathup;
 
 import static com.beldeno.mathup.AuthActivityTest.idle;
 import static com.beldeno.mathup.AuthActivityTest.signIn;
+import static com.beldeno.mathup.AuthActivityTest.uid;
 import static com.beldeno.mathup.AuthActivityTest.userDoc;
 import static com.beldeno.mathup.MainActivityTest.home;
 import static org.junit.Assert.assertEquals;
@@ -10,12 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
@@ -29,8 +34,15 @@ public class QuizActivityTest {
     @Test
     public void afterBackAndPlayingAgainARightAnswerAtEasySpendsOneDiamondAndShowsTheResult() {
         MainActivity home = home("quizEasy");
-        playEasy(home).pause().stop().destroy();
+        // A tap before the user's diamonds are known spends none.
+        Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("level", "Easy Quiz")).create()
+                .get().binding.button0.performClick();
+        ActivityController<QuizActivity> closed = playEasy(home);
+        closed.pause().stop().destroy();
+        // The closed screen no longer follows the user's document.
+        FirebaseFirestore.getInstance().collection("Users").document(uid("quizEasy")).update("totalCoin", 7);
         idle();
+        assertEquals("0", closed.get().binding.totalCoins.getText().toString());
         QuizActivity quiz = playEasy(home).get();
         idle();
         quiz.binding.getRoot().findViewWithTag(String.valueOf(quiz.indexOfCorrectAnswer)).performClick();
@@ -68,6 +80,7 @@ public class QuizActivityTest {
                 String question = quiz.binding.QuestionTextView.getText().toString();
                 TextView right = quiz.binding.getRoot().findViewWithTag(String.valueOf(quiz.indexOfCorrectAnswer));
                 assertEquals(level + ": " + question, value(question), Double.parseDouble(right.getText().toString()), 1e-9);
+                assertEquals(level + ": " + quiz.answers, 4, new HashSet<>(quiz.answers).size());
                 screen.pause().stop().destroy();
                 idle();
             }

@@ -6,6 +6,7 @@ import static com.beldeno.mathup.AuthActivityTest.signIn;
 import static com.beldeno.mathup.AuthActivityTest.userDoc;
 import static com.beldeno.mathup.FirestoreTest.seed;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -67,6 +68,20 @@ public class ResultActivityTest {
         assertEquals("No Diamond", ShadowToast.getTextOfLatestToast());
         assertOpened(result, MainActivity.class);
         assertEquals(5L, (long) userDoc("resNoDiamond").getLong("totalCoin"));
+        // Closing the screen goes home and leaves no result screen behind.
+        result.binding.closeBtn.performClick();
+        assertOpened(result, MainActivity.class);
+        assertTrue(result.isFinishing());
+
+        // A document without diamonds counts as none.
+        seed("resNoField", "totalCoin", 5);
+        signIn("resNoField");
+        ResultActivity noField = Robolectric.buildActivity(ResultActivity.class,
+                new Intent().putExtra("result", "Hard Quiz")).setup().get();
+        idle();
+        noField.binding.btn.performClick();
+        idle();
+        assertOpened(noField, MainActivity.class);
     }
 
     @Test

@@ -59,6 +59,7 @@ public class TrAdapter extends RecyclerView.Adapter<TrAdapter.viewHolder> {
         if (isWithdraw.equals("false")) {
             holder.binding.btnStatus.setText("Pending");
             holder.binding.csLa.setBackgroundResource(R.drawable.failed_card);
+            holder.binding.btnStatus.setBackgroundResource(R.drawable.button);
         } else {
             holder.binding.btnStatus.setText("Success");
             holder.binding.csLa.setBackgroundResource(R.drawable.success_card);
