@@ -68,8 +68,7 @@ public class MainActivity extends AppCompatActivity {
         userListener = userRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot snapshot, @Nullable FirebaseFirestoreException e) {
-                // Glide.with throws for a destroyed activity.
-                if (snapshot != null && snapshot.exists() && !isDestroyed()) {
+                if (snapshot != null && snapshot.exists()) {
                     Users user = snapshot.toObject(Users.class);
                     userCountry = user.getUserCountry();
                     localCurrency = user.getCurrencySymbol();

@@ -75,8 +75,6 @@ public class MoreOffer extends AppCompatActivity {
     final Date currentDate = new Date();
 
     Map<String, Boolean> claimedRewards;
-    Long totalCoin;
-    Long totalDiamond;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,8 +134,6 @@ public class MoreOffer extends AppCompatActivity {
                     rewarded100 = documentSnapshot.getBoolean(REWARDED_100_FIELD);
                     lastClaimDate = documentSnapshot.getString(LAST_CLAIM_DATE_FIELD);
                     claimedRewards = (Map<String, Boolean>) documentSnapshot.get("claimedRewards");
-                    totalCoin = documentSnapshot.getLong("totalCoin");
-                    totalDiamond = documentSnapshot.getLong("totalDiamond");
                     streak = documentSnapshot.getLong("streak").intValue();
 
                     try {
@@ -167,8 +163,6 @@ public class MoreOffer extends AppCompatActivity {
                                             rewarded100 = documentSnapshot.getBoolean(REWARDED_100_FIELD);
                                             lastClaimDate = documentSnapshot.getString(LAST_CLAIM_DATE_FIELD);
                                             claimedRewards = (Map<String, Boolean>) documentSnapshot.get("claimedRewards");
-                                            totalCoin = documentSnapshot.getLong("totalCoin");
-                                            totalDiamond = documentSnapshot.getLong("totalDiamond");
                                             streak = documentSnapshot.getLong("streak").intValue();
 
                                             try {
@@ -207,8 +201,6 @@ public class MoreOffer extends AppCompatActivity {
                                         rewarded100 = documentSnapshot.getBoolean(REWARDED_100_FIELD);
                                         lastClaimDate = documentSnapshot.getString(LAST_CLAIM_DATE_FIELD);
                                         claimedRewards = (Map<String, Boolean>) documentSnapshot.get("claimedRewards");
-                                        totalCoin = documentSnapshot.getLong("totalCoin");
-                                        totalDiamond = documentSnapshot.getLong("totalDiamond");
                                         streak = documentSnapshot.getLong("streak").intValue();
 
                                         try {

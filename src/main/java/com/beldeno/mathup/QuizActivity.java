@@ -82,11 +82,8 @@ public class QuizActivity extends AppCompatActivity {
 
                     String imageUri = auth.getPhotoUrl() == null ? null : auth.getPhotoUrl().toString();
 
-                    // Glide.with throws for a destroyed activity.
-                    if (!isDestroyed()) {
-                        Glide.with(QuizActivity.this).load(imageUri)
-                                .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_round)).into(binding.userImage);
-                    }
+                    Glide.with(QuizActivity.this).load(imageUri)
+                            .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher_round)).into(binding.userImage);
 
                 } else {
                     Toast.makeText(QuizActivity.this, "Error retrieving data", Toast.LENGTH_SHORT).show();

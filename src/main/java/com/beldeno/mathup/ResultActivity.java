@@ -29,7 +29,7 @@ import java.util.Random;
 public class ResultActivity extends AppCompatActivity {
     ActivityResultBinding binding;
     FirebaseUser auth;
-    Long totalCoin, totalDiamond;
+    Long totalDiamond;
     DocumentReference userRef;
     String receivedValue, wrongReceivedValue;
     @Override
@@ -69,7 +69,6 @@ public class ResultActivity extends AppCompatActivity {
                 // Check if the document exists
                 if (documentSnapshot.exists()) {
                     // Retrieve user data
-                    totalCoin = documentSnapshot.getLong("totalCoin");
                     totalDiamond = documentSnapshot.getLong("totalDiamond");
 
                     if(receivedValue != null){

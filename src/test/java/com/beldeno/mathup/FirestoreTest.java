@@ -94,13 +94,9 @@ public class FirestoreTest {
     public void dailyDayFiveMarksThatDayAndAddsTheConvertedMoney() {
         String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 .format(new Date(System.currentTimeMillis() - 86_400_000L));
-        Map<String, Object> claimed = new HashMap<>();
-        for (int day = 1; day <= 7; day++) {
-            claimed.put("day" + day, day < 5);
-        }
         MoreOffer daily = open(MoreOffer.class, "dailyFive", "userCountry", "us", "totalAmount", 0.5,
                 "totalCoin", 0, "totalDiamond", 0, "adsWatched2", 100, "rewarded50", true, "rewarded100", true,
-                "streak", 5, "lastClaimedDate", yesterday, "claimedRewards", claimed);
+                "streak", 5, "lastClaimedDate", yesterday, "claimedRewards", MoreOfferTest.claimedBefore(5));
         assertTrue(daily.findViewById(R.id.btnDay5).isEnabled());
         daily.findViewById(R.id.btnDay5).performClick();
         idle();

@@ -27,6 +27,15 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MoreOfferTest {
 
+    /** The claimedRewards map of a streak at this day: the days before it are claimed. */
+    static Map<String, Object> claimedBefore(int day) {
+        Map<String, Object> claimed = new HashMap<>();
+        for (int d = 1; d <= 7; d++) {
+            claimed.put("day" + d, d < day);
+        }
+        return claimed;
+    }
+
     @Test
     public void newUserSeesTheAdsWatchedOnHomeAndOnlyDayOneOpen() {
         MainActivity home = home("dailyNew");
@@ -43,14 +52,6 @@ public class MoreOfferTest {
         for (int id : new int[]{R.id.btnDay2, R.id.btnDay3, R.id.btnDay4, R.id.btnDay5, R.id.btnDay6, R.id.btnDay7}) {
             assertFalse(daily.findViewById(id).isEnabled());
         }
-    }
-
-    private static Map<String, Object> claimedBefore(int day) {
-        Map<String, Object> claimed = new HashMap<>();
-        for (int d = 1; d <= 7; d++) {
-            claimed.put("day" + d, d < day);
-        }
-        return claimed;
     }
 
     @Test
