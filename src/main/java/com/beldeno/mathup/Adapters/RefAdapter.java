@@ -59,7 +59,7 @@ public class RefAdapter extends RecyclerView.Adapter<RefAdapter.ViewHolder> {
 
         String uid = user.getUid();
         String name = user.getName();
-        String profileUrl = user.getprofile();
+        String profileUrl = user.getProfile();
         String referredBy=user.getReferredBy();
         int transactionCount= user.getTransactionCount();
 

@@ -44,7 +44,7 @@ public class RefModel {
         this.name = name;
     }
 
-    public String getprofile() {
+    public String getProfile() {
         return profile;
     }
 
