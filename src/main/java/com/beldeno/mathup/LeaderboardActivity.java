@@ -91,13 +91,13 @@ public class LeaderboardActivity extends AppCompatActivity {
             animatorSet.playTogether(rotation);
             animatorSet.start();
         });
-        getquizlist();
+        getLeaderboardList();
     }
     /**
      * Loads the top 30 user documents by totalCoin and fills the podium and the list. If fewer
      * than three documents come back, the podium slots without one keep their layout defaults.
      */
-    private void getquizlist() {
+    private void getLeaderboardList() {
         model.clear();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         // The collection name comes from a string resource, so a rename needs only the resource.
@@ -111,8 +111,8 @@ public class LeaderboardActivity extends AppCompatActivity {
                         if (task.isSuccessful()) {
                             List<LbModel> list = new ArrayList<>();
                             for (QueryDocumentSnapshot document : task.getResult()) {
-                                LbModel category = document.toObject(LbModel.class);
-                                list.add(category); // Add each object to the list
+                                LbModel lbModel = document.toObject(LbModel.class);
+                                list.add(lbModel); // Add each object to the list
                             }
 
                             // Sort the list in descending order
@@ -124,7 +124,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                             // them from list further down happens after this call.
                             lbAdapter=new LbAdapter(list,LeaderboardActivity.this);
                             binding.list.setAdapter(lbAdapter);
-                            List<LbModel> models1=new ArrayList<>();
+                            List<LbModel> topThree=new ArrayList<>();
                             for(int i=0;i<list.size();i++){
                                 LbModel lbModel=list.get(i);
                                 // Glide.with throws for a destroyed activity, and the query result
@@ -138,7 +138,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                                                 .into(binding.leaderOneImg);
                                         binding.text1.setText(lbModel.getName());
                                         binding.points1.setText(String.valueOf(lbModel.getTotalCoin()));
-                                        models1.add(lbModel);
+                                        topThree.add(lbModel);
                                     }
                                     else if(i==1){
                                         Glide.with(LeaderboardActivity.this)
@@ -148,7 +148,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                                                 .into(binding.leaderTwoImg);
                                         binding.text2.setText(lbModel.getName());
                                         binding.points2.setText(String.valueOf(lbModel.getTotalCoin()));
-                                        models1.add(lbModel);
+                                        topThree.add(lbModel);
                                     }
                                     else if(i==2){
                                         Glide.with(LeaderboardActivity.this)
@@ -158,7 +158,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                                                 .into(binding.leaderThreeImg);
                                         binding.text3.setText(lbModel.getName());
                                         binding.points3.setText(String.valueOf(lbModel.getTotalCoin()));
-                                        models1.add(lbModel);
+                                        topThree.add(lbModel);
                                     }
                                     else{
                                         // Entries from rank four on go into the model field, which
@@ -170,7 +170,7 @@ public class LeaderboardActivity extends AppCompatActivity {
                             }
                             // Changes the list the adapter holds, with no notify call, so the
                             // adapter's view of it may no longer match the screen.
-                            list.removeAll(models1);
+                            list.removeAll(topThree);
                             // The shimmer placeholder is hidden only on success. On failure a
                             // toast is shown and the shimmer stays visible.
                             binding.shimmer.hideShimmer();

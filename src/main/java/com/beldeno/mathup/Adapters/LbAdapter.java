@@ -31,9 +31,9 @@ public class LbAdapter extends RecyclerView.Adapter<LbAdapter.ViewHolder> {
      * shows 5, and so on.
      */
     private int increasingNumber = 4; // Initialize the starting number
-    public List<LbModel> historyList;
-    public LbAdapter(List<LbModel> historyList, Context context) {
-        this.historyList = historyList;
+    public List<LbModel> lbList;
+    public LbAdapter(List<LbModel> lbList, Context context) {
+        this.lbList = lbList;
         this.context = context;
     }
 
@@ -51,9 +51,9 @@ public class LbAdapter extends RecyclerView.Adapter<LbAdapter.ViewHolder> {
         // A fresh slide-in animation is loaded and started on every bind, so recycled rows also
         // slide in again while scrolling.
         Animation animation = AnimationUtils.loadAnimation(holder.itemView.getContext(), android.R.anim.slide_in_left);
-        LbModel historyItem = historyList.get(position);
+        LbModel lbModel = lbList.get(position);
 
-        String profileUrl = historyItem.getProfile();
+        String profileUrl = lbModel.getProfile();
         // Glide is bound to the adapter's context, so that context's lifecycle governs the load. A
         // null or failing URL falls back to the launcher icon.
         Glide.with(context)
@@ -66,15 +66,15 @@ public class LbAdapter extends RecyclerView.Adapter<LbAdapter.ViewHolder> {
         // Rank shown in the tag, counted from the starting number
         holder.tag.setText(String.valueOf(increasingNumber + position));
 
-        holder.name.setText(historyItem.getName());
+        holder.name.setText(lbModel.getName());
         // getTotalCoin returns a Long, and String.valueOf turns a null into the text "null".
-        holder.points.setText(String.valueOf(historyItem.getTotalCoin()));
+        holder.points.setText(String.valueOf(lbModel.getTotalCoin()));
         holder.itemView.startAnimation(animation);
     }
 
     @Override
     public int getItemCount() {
-        return historyList.size();
+        return lbList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
