@@ -122,12 +122,12 @@ public class MoreOffer extends AppCompatActivity {
                 }
 
                 if (documentSnapshot.contains(ADS_WATCHED_FIELD) && documentSnapshot.contains(REWARDED_50_FIELD)) {
-                    Long totalAmount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
-                    binding.txtPoint.setText(String.valueOf(totalAmount));
-                    binding.txtPoint2.setText(String.valueOf(totalAmount));
+                    Long adsWatchedCount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
+                    binding.txtPoint.setText(String.valueOf(adsWatchedCount));
+                    binding.txtPoint2.setText(String.valueOf(adsWatchedCount));
 
-                    updateButtonProgress(totalAmount.intValue());
-                    updateButtonProgress2(totalAmount.intValue());
+                    updateButtonProgress(adsWatchedCount.intValue());
+                    updateButtonProgress2(adsWatchedCount.intValue());
 
                     adsWatched = documentSnapshot.getLong(ADS_WATCHED_FIELD).intValue();
                     rewarded50 = documentSnapshot.getBoolean(REWARDED_50_FIELD);
@@ -151,12 +151,12 @@ public class MoreOffer extends AppCompatActivity {
                                     if (task.isSuccessful()) {
                                         // Read the document again: the snapshot above predates userAdditionalData.
                                         userRef.get().addOnSuccessListener(documentSnapshot -> {
-                                            Long totalAmount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
-                                            binding.txtPoint.setText(String.valueOf(totalAmount));
-                                            binding.txtPoint2.setText(String.valueOf(totalAmount));
+                                            Long adsWatchedCount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
+                                            binding.txtPoint.setText(String.valueOf(adsWatchedCount));
+                                            binding.txtPoint2.setText(String.valueOf(adsWatchedCount));
 
-                                            updateButtonProgress(totalAmount.intValue());
-                                            updateButtonProgress2(totalAmount.intValue());
+                                            updateButtonProgress(adsWatchedCount.intValue());
+                                            updateButtonProgress2(adsWatchedCount.intValue());
 
                                             adsWatched = documentSnapshot.getLong(ADS_WATCHED_FIELD).intValue();
                                             rewarded50 = documentSnapshot.getBoolean(REWARDED_50_FIELD);
@@ -189,12 +189,12 @@ public class MoreOffer extends AppCompatActivity {
                                 if (task.isSuccessful()) {
                                     // Read the document again: the snapshot above predates userAdditionalData.
                                     userRef.get().addOnSuccessListener(documentSnapshot -> {
-                                        Long totalAmount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
-                                        binding.txtPoint.setText(String.valueOf(totalAmount));
-                                        binding.txtPoint2.setText(String.valueOf(totalAmount));
+                                        Long adsWatchedCount = documentSnapshot.getLong(ADS_WATCHED_FIELD);
+                                        binding.txtPoint.setText(String.valueOf(adsWatchedCount));
+                                        binding.txtPoint2.setText(String.valueOf(adsWatchedCount));
 
-                                        updateButtonProgress(totalAmount.intValue());
-                                        updateButtonProgress2(totalAmount.intValue());
+                                        updateButtonProgress(adsWatchedCount.intValue());
+                                        updateButtonProgress2(adsWatchedCount.intValue());
 
                                         adsWatched = documentSnapshot.getLong(ADS_WATCHED_FIELD).intValue();
                                         rewarded50 = documentSnapshot.getBoolean(REWARDED_50_FIELD);
@@ -285,7 +285,7 @@ public class MoreOffer extends AppCompatActivity {
             } else if (dateToday.after(dateLastClaimed)) {
                 // A missed day breaks the streak: it starts again at day 1.
                 this.streak = 1;
-                userRef.update("streak", (Object) 1, "claimedRewards", getDefaultClaimedRewards());
+                userRef.update("streak", 1, "claimedRewards", getDefaultClaimedRewards());
                 binding.btnDay1.setEnabled(true);
             }
         }
@@ -303,7 +303,7 @@ public class MoreOffer extends AppCompatActivity {
                         button.setBackgroundResource(R.drawable.claim_back);
                     }
                     if (streak > 7 && claimedRewards.get("day7")) {
-                        userRef.update("streak", (Object) 1, "claimedRewards", getDefaultClaimedRewards());
+                        userRef.update("streak", 1, "claimedRewards", getDefaultClaimedRewards());
                     }
                 }
             }
@@ -362,7 +362,7 @@ public class MoreOffer extends AppCompatActivity {
                         button.setBackgroundResource(R.drawable.btn_success);
                         button.setEnabled(false);
                     } else {
-                        userRef.update("streak", (Object) 1, "claimedRewards", getDefaultClaimedRewards());
+                        userRef.update("streak", 1, "claimedRewards", getDefaultClaimedRewards());
                         binding.btnDay1.setBackgroundResource(R.drawable.claim_back);
                     }
                 }
@@ -376,9 +376,9 @@ public class MoreOffer extends AppCompatActivity {
         return dateFormat.format(currentDate);
     }
 
-    private void activateButtons(int totalAmount, Boolean rewarded50, Boolean rewarded100) {
+    private void activateButtons(int adsWatchedCount, Boolean rewarded50, Boolean rewarded100) {
 
-        if (totalAmount >= 50 && !rewarded50) {
+        if (adsWatchedCount >= 50 && !rewarded50) {
             binding.progressButton.setOnClickListener(v -> {
                 binding.progressButton.setText("Collected ");
                 binding.progressButton.setEnabled(false);
@@ -413,7 +413,7 @@ public class MoreOffer extends AppCompatActivity {
         if (rewarded100) {
             binding.progressButton2.setText("Collected ");
         }
-        if (totalAmount >= 100 && !rewarded100) {
+        if (adsWatchedCount >= 100 && !rewarded100) {
             binding.progressButton2.setOnClickListener(v -> {
                 binding.progressButton2.setText("Collected ");
                 binding.progressButton2.setEnabled(false);
@@ -472,7 +472,7 @@ public class MoreOffer extends AppCompatActivity {
         LayerDrawable layerDrawable = (LayerDrawable) progressButton.getBackground();
         ClipDrawable clipDrawable = (ClipDrawable) layerDrawable.findDrawableByLayerId(android.R.id.progress);
         // ClipDrawable levels run from 0 to 10000, so 50 ads fill the bar
-        int clipLevel = (int) (progress * 200);
+        int clipLevel = progress * 200;
         clipDrawable.setLevel(clipLevel);
     }
 
@@ -482,7 +482,7 @@ public class MoreOffer extends AppCompatActivity {
         LayerDrawable layerDrawable = (LayerDrawable) progressButton.getBackground();
         ClipDrawable clipDrawable = (ClipDrawable) layerDrawable.findDrawableByLayerId(android.R.id.progress);
         // ClipDrawable levels run from 0 to 10000, so 100 ads fill the bar
-        int clipLevel = (int) (progress * 100);
+        int clipLevel = progress * 100;
         clipDrawable.setLevel(clipLevel);
     }
 
