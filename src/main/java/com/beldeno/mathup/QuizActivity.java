@@ -73,10 +73,10 @@ public class QuizActivity extends AppCompatActivity {
                     tCoin = snap.getLong("totalCoin");
                     tDiamond = snap.getLong("totalDiamond");
 
-                    TextView totalCoins = (TextView) findViewById(R.id.total_coins);
+                    TextView totalCoins = findViewById(R.id.total_coins);
                     totalCoins.setText(String.valueOf(tCoin));
 
-                    TextView totalDiamonds = (TextView) findViewById(R.id.total_diamonds);
+                    TextView totalDiamonds = findViewById(R.id.total_diamonds);
                     totalDiamonds.setText(String.valueOf(tDiamond));
 
 

@@ -145,9 +145,9 @@ public class WalletActivity extends AppCompatActivity
                         binding.totalCoins2.setText(roundedAmount);
                         localCurrency = user.getCurrencySymbol();
                         binding.txtCurrency.setText(localCurrency);
-                        Long int_totalDiamond = user.getTotalDiamond();
-                        TextView totalDiamond = findViewById(R.id.total_diamonds);
-                        totalDiamond.setText(String.valueOf(int_totalDiamond));
+                        Long totalDiamond = user.getTotalDiamond();
+                        TextView totalDiamond_tv = findViewById(R.id.total_diamonds);
+                        totalDiamond_tv.setText(String.valueOf(totalDiamond));
                         String doj = user.getCreationTime();
                         TextView doj_tv = findViewById(R.id.doj);
                         doj_tv.setText(doj);
@@ -385,8 +385,7 @@ public class WalletActivity extends AppCompatActivity
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long l) {
         // The adapter holds Double values, so this cast unboxes the item. The selected value stays
         // at its last setting until another item is chosen.
-        double selectedItem = (double) adapterView.getItemAtPosition(pos);
-        selectedNumber = selectedItem;
+        selectedNumber = (double) adapterView.getItemAtPosition(pos);
     }
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
@@ -401,7 +400,6 @@ public class WalletActivity extends AppCompatActivity
         String paymentDetails = edtPaymentDetails.getText().toString();
         String name = edtName.getText().toString();
         String mobile = edtMobile.getText().toString();
-        String paymentMethod = withdrawalMethod;
         // The status is sent as the string "false", not as a boolean.
         String status = "false";
         Calendar calendar = Calendar.getInstance();
@@ -416,7 +414,7 @@ public class WalletActivity extends AppCompatActivity
         // The amount is sent twice: as text inside map and as a double under finalWithAmount.
         map.put("amount", String.valueOf(finalWithAmount));
         map.put("userCurrency", localCurrency);
-        map.put("paymentMethod", paymentMethod);
+        map.put("paymentMethod", withdrawalMethod);
         map.put("status", status);
         map.put("date", date);
         Map<String, Object> data = new HashMap<>();
